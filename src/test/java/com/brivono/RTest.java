@@ -32,19 +32,17 @@ public class RTest {
     public void everyIdIsUniqueWithOneTypeBytePerKind() throws Exception {
         Map<Integer, Class<?>> kindOfType = new HashMap<>();
         Set<Integer> seen = new HashSet<>();
-        int count = 0;
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             for (int id : ids(kind)) {
                 assertEquals(kind + String.format(" 0x%08x", id), 0x7f, id >>> 24);
                 Class<?> owner = kindOfType.putIfAbsent((id >> 16) & 0xff, kind);
                 assertTrue(kind + " shares its type byte with " + owner, owner == null || owner == kind);
                 assertTrue(String.format("0x%08x appears twice", id), seen.add(id));
-                count++;
             }
         }
         assertEquals(10, kindOfType.size());
         // A kind's set drops an id it holds twice, so the count falls short of the 456 fields.
-        assertEquals(456, count);
+        assertEquals(456, seen.size());
     }
 
     private static Set<Integer> ids(Class<?> kind) throws IllegalAccessException {
